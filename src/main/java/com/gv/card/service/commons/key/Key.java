@@ -1,0 +1,4 @@
+package com.gv.card.service.commons.key;
+
+public record Key(String name) {
+}

@@ -1,0 +1,5 @@
+package com.gv.card.service.features.cardoptions.common;
+
+public enum CardOptionsFilters {
+    CARD_OPTION
+}
