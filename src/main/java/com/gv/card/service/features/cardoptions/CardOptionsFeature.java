@@ -19,11 +19,11 @@ import java.util.function.Function;
 public class CardOptionsFeature extends AbstractFeature {
 
     private static final String SERIAL_NUMBER_UNIT_OF_WORK = "Card Option Serial Number Unit of Work";
-    private final Key serianNumberCardKey;
+    private final Key serialNumberCardKey;
 
-    public CardOptionsFeature(final Function<StateObserver, StateHandler> stateHandler, final Key serianNumberCardKey) {
+    public CardOptionsFeature(final Function<StateObserver, StateHandler> stateHandler, final Key serialNumberCardKey) {
         super(stateHandler);
-        this.serianNumberCardKey = serianNumberCardKey;
+        this.serialNumberCardKey = serialNumberCardKey;
     }
 
     @Override
@@ -40,7 +40,7 @@ public class CardOptionsFeature extends AbstractFeature {
                 StateHandler.PushStrategyType.FORCE_SET);
         // IMMEDIATE fetch delivers the current value right away rather than waiting for the next
         // change.
-        getStateHandler().addInterests(Collections.singleton(new UnitOfWork(SERIAL_NUMBER_UNIT_OF_WORK, Collections.singleton(serianNumberCardKey.name()))), StateHandler.FetchStrategyType.IMMEDIATE);
+        getStateHandler().addInterests(Collections.singleton(new UnitOfWork(SERIAL_NUMBER_UNIT_OF_WORK, Collections.singleton(serialNumberCardKey.name()))), StateHandler.FetchStrategyType.IMMEDIATE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public class CardOptionsFeature extends AbstractFeature {
 
     private void publishSerialNumber(final RuntimeMessage state) {
         // Read by the card-specific key name and republished under the SERIAL_NUMBER name.
-        final String serialNumberString = state.getStringParameter(serianNumberCardKey.name());
+        final String serialNumberString = state.getStringParameter(serialNumberCardKey.name());
         getStateHandler().set(new RuntimeMessage(CardOptionsConstants.SERIAL_NUMBER.name(), serialNumberString));
     }
 
